@@ -9,7 +9,6 @@ public class KeyNotFoundException extends Exception {
     }
 
     public KeyNotFoundException(String key) {
-        // The key follows "found " directly; a null key prints as "null".
         super("Key not found " + key);
     }
 }

@@ -1,9 +1,6 @@
 package com.melrotix.vbee.common.response;
 
 public class DoipassResponse {
-    /**
-     * Both bytes start at 0 until their setters are called.
-     */
     private byte result;
     private byte isAuth;
 

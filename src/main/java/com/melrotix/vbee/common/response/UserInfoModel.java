@@ -8,7 +8,6 @@ public class UserInfoModel {
     public long rechargeMoney;
 
     public UserInfoModel(){
-        // Matches the boolean default; the other fields start null or 0.
         this.isHasSercurityMobile = false;
     }
 }
